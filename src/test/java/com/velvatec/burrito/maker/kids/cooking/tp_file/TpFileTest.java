@@ -20,7 +20,7 @@ public class TpFileTest {
         assertEquals(count, byName.size());
         int expected = 0;
         for (String name : byName.keySet()) {
-            assertEquals(name, Integer.valueOf(expected++), byName.get(name));
+            assertEquals(name, expected++, (int) byName.get(name));
         }
     }
 
